@@ -1,0 +1,10 @@
+package net.mcreator.test.client.renderer;
+
+import net.mcreator.test.entity.GuardianWithBleedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class GuardianWithBleedRenderer extends HumanoidTextureRenderer<GuardianWithBleedEntity> {
+	public GuardianWithBleedRenderer(EntityRendererProvider.Context context) {
+		super(context, "guardian_with_bleed");
+	}
+}

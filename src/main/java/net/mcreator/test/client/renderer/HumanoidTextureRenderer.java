@@ -1,0 +1,31 @@
+package net.mcreator.test.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * Every mob of the mod is drawn with the humanoid model; only the texture differs.
+ */
+public abstract class HumanoidTextureRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private final ResourceLocation texture;
+
+	protected HumanoidTextureRenderer(EntityRendererProvider.Context context, String name) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5F);
+		this.texture = ResourceLocation.parse("meatbloodshadows:textures/entities/" + name + ".png");
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return texture;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.test.fluid;
+
+import net.mcreator.test.init.MeatbloodshadowsModBlocks;
+import net.mcreator.test.init.MeatbloodshadowsModFluidTypes;
+import net.mcreator.test.init.MeatbloodshadowsModFluids;
+import net.mcreator.test.init.MeatbloodshadowsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class LiquidMeatFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(MeatbloodshadowsModFluidTypes.LIQUID_MEAT_TYPE, MeatbloodshadowsModFluids.LIQUID_MEAT, MeatbloodshadowsModFluids.FLOWING_LIQUID_MEAT)
+			.bucket(MeatbloodshadowsModItems.LIQUID_MEAT_BUCKET).block(() -> (LiquidBlock) MeatbloodshadowsModBlocks.LIQUID_MEAT.get());
+
+	private LiquidMeatFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidMeatFluid {
+	}
+
+	public static class Flowing extends LiquidMeatFluid {
+	}
+}

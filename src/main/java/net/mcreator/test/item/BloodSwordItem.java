@@ -1,0 +1,13 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Netherite's tool material; the attack damage adds its bonus of 4.
+ */
+public class BloodSwordItem extends Item {
+	public BloodSwordItem(Item.Properties properties) {
+		super(properties.sword(ToolMaterial.NETHERITE, 5.0F, -2.4F).fireResistant());
+	}
+}

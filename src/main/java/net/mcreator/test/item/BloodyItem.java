@@ -1,0 +1,9 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodyItem extends Item {
+	public BloodyItem(Item.Properties properties) {
+		super(properties.stacksTo(16));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public record ToolMaterial(int durability, float speed, float attackDamageBonus, int enchantmentValue) {
+	public static final ToolMaterial NETHERITE = new ToolMaterial(2031, 9, 4, 15);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.component;
+public record Consumable(float consumeSeconds) {
+	public static class Builder {
+		private float consumeSeconds = 1.6F;
+		public Builder consumeSeconds(float seconds) { consumeSeconds = seconds; return this; }
+		public Consumable build() { return new Consumable(consumeSeconds); }
+	}
+}

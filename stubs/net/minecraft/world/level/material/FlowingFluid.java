@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getSource();
+	public abstract Fluid getFlowing();
+}
