@@ -2,5 +2,4 @@
 package net.minecraft.network.chat;
 public record Component(String getString, boolean translatable) {
 	public static Component translatable(String key) { return new Component(key, true); }
-	public static Component literal(String text) { return new Component(text, false); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-public record DamageSource(net.minecraft.world.entity.Entity getDirectEntity, net.minecraft.world.entity.Entity getEntity) {}
+public class DamageSource {}

@@ -11,7 +11,6 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	// As the game does: applies on the ticks the effect asks for, counts down, and is false once run out.
 	public boolean tick(ServerLevel level, LivingEntity entity) {
 		if (duration > 0 && effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(level, entity, amplifier))
 			return false;

@@ -5,15 +5,13 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private final List<ItemStack> displayItems = new ArrayList<>();
 	private Component title;
 	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
-	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); generator.accept(parameters, displayItems::add); }
-	public List<ItemStack> getDisplayItems() { return displayItems; }
+	public List<ItemStack> buildContents(ItemDisplayParameters parameters) { List<ItemStack> items = new ArrayList<>(); generator.accept(parameters, items::add); return items; }
 	public interface Output {
 		void accept(ItemStack stack);
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }

@@ -1,17 +1,8 @@
 package net.mcreator.test;
 
-import net.mcreator.test.init.MeatbloodshadowsModBlockEntities;
-import net.mcreator.test.init.MeatbloodshadowsModBlocks;
-import net.mcreator.test.init.MeatbloodshadowsModEntities;
-import net.mcreator.test.init.MeatbloodshadowsModFluidTypes;
-import net.mcreator.test.init.MeatbloodshadowsModFluids;
-import net.mcreator.test.init.MeatbloodshadowsModItems;
-import net.mcreator.test.init.MeatbloodshadowsModMenus;
-import net.mcreator.test.init.MeatbloodshadowsModMobEffects;
-import net.mcreator.test.init.MeatbloodshadowsModPotions;
-import net.mcreator.test.init.MeatbloodshadowsModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.test.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("meatbloodshadows")
 public class MeatbloodshadowsMod {

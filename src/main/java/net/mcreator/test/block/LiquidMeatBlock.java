@@ -1,8 +1,8 @@
 package net.mcreator.test.block;
 
-import net.mcreator.test.init.MeatbloodshadowsModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.test.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class LiquidMeatBlock extends LiquidBlock {
 	public LiquidMeatBlock(BlockBehaviour.Properties properties) {

@@ -1,11 +1,8 @@
 package net.mcreator.test.fluid;
 
-import net.mcreator.test.init.MeatbloodshadowsModBlocks;
-import net.mcreator.test.init.MeatbloodshadowsModFluidTypes;
-import net.mcreator.test.init.MeatbloodshadowsModFluids;
-import net.mcreator.test.init.MeatbloodshadowsModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.test.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class LiquidMeatFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(MeatbloodshadowsModFluidTypes.LIQUID_MEAT_TYPE, MeatbloodshadowsModFluids.LIQUID_MEAT, MeatbloodshadowsModFluids.FLOWING_LIQUID_MEAT)

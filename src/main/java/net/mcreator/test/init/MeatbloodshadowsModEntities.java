@@ -1,24 +1,11 @@
 package net.mcreator.test.init;
 
-import net.mcreator.test.entity.ArmoredGuardianEntity;
-import net.mcreator.test.entity.GuardianEntity;
-import net.mcreator.test.entity.GuardianWithBleedEntity;
-import net.mcreator.test.entity.MeatEntity;
-import net.mcreator.test.entity.RangedGuardianEntity;
-import net.mcreator.test.entity.RangedGuardianProjectileEntity;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.test.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
 public class MeatbloodshadowsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "meatbloodshadows");
 	public static final DeferredHolder<EntityType<?>, EntityType<MeatEntity>> MEAT = register("meat", EntityType.Builder.<MeatEntity>of(MeatEntity::new, MobCategory.CREATURE));
@@ -31,14 +18,5 @@ public class MeatbloodshadowsModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("meatbloodshadows:" + registryname))));
-	}
-
-	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(MEAT.get(), MeatEntity.createAttributes().build());
-		event.put(GUARDIAN.get(), GuardianEntity.createAttributes().build());
-		event.put(RANGED_GUARDIAN.get(), GuardianEntity.createAttributes().build());
-		event.put(GUARDIAN_WITH_BLEED.get(), GuardianEntity.createAttributes().build());
-		event.put(ARMORED_GUARDIAN.get(), ArmoredGuardianEntity.createAttributes().build());
 	}
 }

@@ -1,13 +1,10 @@
 package net.mcreator.test.init;
 
-import net.mcreator.test.world.inventory.BloodyTableGUIMenu;
-import net.mcreator.test.world.inventory.CorruptedTableGUIMenu;
-import net.mcreator.test.world.inventory.MeatAltarGUILOLMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.test.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.flag.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.registries.*;
 
 public class MeatbloodshadowsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "meatbloodshadows");

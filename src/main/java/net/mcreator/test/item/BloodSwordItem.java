@@ -1,7 +1,6 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 /**
  * Netherite's tool material; the attack damage adds its bonus of 4.

@@ -1,6 +1,6 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class BloodyItem extends Item {
 	public BloodyItem(Item.Properties properties) {

@@ -1,9 +1,8 @@
 package net.mcreator.test.potion;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {

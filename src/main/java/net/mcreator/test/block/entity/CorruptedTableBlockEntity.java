@@ -1,9 +1,9 @@
 package net.mcreator.test.block.entity;
 
-import net.mcreator.test.init.MeatbloodshadowsModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.test.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CorruptedTableBlockEntity extends BlockEntity {
 	public CorruptedTableBlockEntity(BlockPos pos, BlockState state) {

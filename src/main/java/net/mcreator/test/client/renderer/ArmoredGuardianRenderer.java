@@ -1,7 +1,7 @@
 package net.mcreator.test.client.renderer;
 
-import net.mcreator.test.entity.ArmoredGuardianEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.test.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class ArmoredGuardianRenderer extends HumanoidTextureRenderer<ArmoredGuardianEntity> {
 	public ArmoredGuardianRenderer(EntityRendererProvider.Context context) {

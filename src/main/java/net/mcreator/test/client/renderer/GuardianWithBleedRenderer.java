@@ -1,7 +1,7 @@
 package net.mcreator.test.client.renderer;
 
-import net.mcreator.test.entity.GuardianWithBleedEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.test.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class GuardianWithBleedRenderer extends HumanoidTextureRenderer<GuardianWithBleedEntity> {
 	public GuardianWithBleedRenderer(EntityRendererProvider.Context context) {

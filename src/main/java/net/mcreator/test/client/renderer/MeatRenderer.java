@@ -1,7 +1,7 @@
 package net.mcreator.test.client.renderer;
 
-import net.mcreator.test.entity.MeatEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.test.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class MeatRenderer extends HumanoidTextureRenderer<MeatEntity> {
 	public MeatRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,7 @@
 package net.mcreator.test.client.renderer;
 
-import net.mcreator.test.entity.RangedGuardianEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.test.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class RangedGuardianRenderer extends HumanoidTextureRenderer<RangedGuardianEntity> {
 	public RangedGuardianRenderer(EntityRendererProvider.Context context) {

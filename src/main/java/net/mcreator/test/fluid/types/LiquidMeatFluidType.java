@@ -1,6 +1,6 @@
 package net.mcreator.test.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 /**
  * Liquid meat is thicker and slower than water.

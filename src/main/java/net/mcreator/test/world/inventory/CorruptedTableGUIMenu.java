@@ -1,8 +1,8 @@
 package net.mcreator.test.world.inventory;
 
-import net.mcreator.test.init.MeatbloodshadowsModMenus;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.mcreator.test.init.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class CorruptedTableGUIMenu extends AbstractContainerMenu {
 	public CorruptedTableGUIMenu(int id, Inventory inventory) {

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity;
-public class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, net.minecraft.world.level.Level level) { super(type, level); }
-}

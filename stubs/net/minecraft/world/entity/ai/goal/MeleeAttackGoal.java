@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.ai.goal;
-public class MeleeAttackGoal extends Goal { public MeleeAttackGoal(net.minecraft.world.entity.PathfinderMob mob, double speed, boolean followUnseen) {} }

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.monster;
-public interface RangedAttackMob { void performRangedAttack(net.minecraft.world.entity.LivingEntity target, float pullProgress); }
