@@ -32,7 +32,8 @@ public class Launcher {
 		if (bus != null)
 			return;
 		bus = BusBuilder.builder().build();
-		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		java.net.URI toml = Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI();
+		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
 		List<Class<?>> mods = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
