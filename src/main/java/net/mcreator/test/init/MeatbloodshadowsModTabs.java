@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -26,7 +25,7 @@ public class MeatbloodshadowsModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MY_MOD = REGISTRY.register("my_mod", () -> CreativeModeTab.builder()
 			.title(Component.translatable("item_group.meatbloodshadows.my_mod"))
-			.icon(() -> new ItemStack((ItemLike) MeatbloodshadowsModItems.BLOOD_CATALYST.get()))
+			.icon(() -> new ItemStack(MeatbloodshadowsModItems.BLOOD_CATALYST.get()))
 			.displayItems((parameters, tabData) -> {
 				// The order of the accept calls is the order shown in the tab. List each item
 				// once. Spawn eggs appear only in the vanilla spawn egg tab, not here.
