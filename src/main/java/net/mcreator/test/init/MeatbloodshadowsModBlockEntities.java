@@ -42,10 +42,9 @@ public class MeatbloodshadowsModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The cast assumes each of these block entities implements WorldlyContainer; if one does
 		// not, querying the capability throws ClassCastException. SidedInvWrapper limits access to
-		// the slots that container allows for the given side. The raw BlockEntityType cast drops
-		// the generic parameter so one lambda shape fits all three.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) MEA_TA_LTAR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) BLOODY_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType) CORRUPTED_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// the slots that container allows for the given side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MEA_TA_LTAR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLOODY_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CORRUPTED_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
 	}
 }
