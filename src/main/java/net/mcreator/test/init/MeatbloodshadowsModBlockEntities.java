@@ -17,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus so the three table block entities can expose an item-handler
+ * Listens on the mod event bus so the three table block entities can expose an item-handler
  * capability.
  */
 @EventBusSubscriber

@@ -33,7 +33,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribed on the game event bus only for the bucket's capability registration.
+ * Subscribed on the mod event bus only for the bucket's capability registration.
  */
 @EventBusSubscriber
 public class MeatbloodshadowsModItems {
